@@ -12,6 +12,7 @@ import java.util.concurrent.Callable;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import oracle.install.commons.base.util.PlatformInfo;
 import oracle.install.commons.system.process.AbstractLineProcessor;
 import oracle.install.commons.system.process.OutputProcessor;
 import oracle.install.commons.system.process.ProcessLaunchInfo;
@@ -33,7 +34,6 @@ import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.common.resource.StringResourceBundle;
 import oracle.install.library.util.FileInfo;
 import oracle.install.library.util.FunctionsUtil;
-import oracle.install.library.util.PlatformInfo;
 
 /*
  * CreateGoldImage Job creates gold image of the supplied oracle home location.
@@ -113,6 +113,7 @@ public class CreateGoldImageJob extends CompositeJob implements Callable<Void>,
         if (filesSet != null) {
             setProgress(0.10f);
             // 2) Remove excluded files
+            excludedFiles = getExcludedFiles(sourceHome);
             filesSet = removeExcludedFiles(filesSet);
             setProgress(0.15f);
             // 3) Sort the files based on path length
@@ -457,7 +458,7 @@ public class CreateGoldImageJob extends CompositeJob implements Callable<Void>,
                 
                 if(file.exists()) {
                     
-                    List<String> regexLines = FileInfo.getFileContentLines(regexListFile);
+                    List<String> regexLines = FileInfo.getFileContentLines(file.getPath());
                     if (null != regexLines && !regexLines.isEmpty()) {
                         for (String line : regexLines) {
                             if (null != line) {

@@ -1,0 +1,7 @@
+package oracle.install.ivw.common.bean;
+
+/**
+ * Bean responsible for storing the central inventory settings, held by OracleSetupBean.
+ */
+public class CentralInventorySettings {
+}

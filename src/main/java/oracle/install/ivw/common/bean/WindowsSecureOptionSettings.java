@@ -1,0 +1,7 @@
+package oracle.install.ivw.common.bean;
+
+/**
+ * Bean responsible for storing the Windows secure option settings, held by OracleSetupBean.
+ */
+public class WindowsSecureOptionSettings {
+}
