@@ -4,15 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
+import oracle.install.Captured;
 import oracle.install.driver.oui.OUILogHandler;
 import oracle.install.library.util.InstallConstants;
 
@@ -104,18 +103,11 @@ public class ConfigToolsHelperTest {
     }
 
     @Test
-    public void logLocationIsShown() throws Exception {
+    public void logLocationIsShown() throws Throwable {
         OUILogHandler.install(dir.toFile());
-        PrintStream out = System.out;
-        ByteArrayOutputStream shown = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(shown, true, StandardCharsets.UTF_8));
-        try {
-            ConfigToolsHelper.showLogLocation();
-        } finally {
-            System.setOut(out);
-        }
+        String shown = Captured.stdout(ConfigToolsHelper::showLogLocation);
         String logLocation = OUILogHandler.getLogLocation();
         assertEquals(dir.toFile(), new File(logLocation).getParentFile());
-        assertEquals("You can find the logs of this session at:\n" + logLocation + "\n\n", shown.toString(StandardCharsets.UTF_8));
+        assertEquals("You can find the logs of this session at:\n" + logLocation + "\n\n", shown);
     }
 }

@@ -4,10 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
-import java.util.logging.Handler;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
-import java.util.logging.Logger;
+
+import oracle.install.Captured;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,29 +45,16 @@ public class OCMSettingsTest {
     }
 
     @Test
-    public void mapThatCannotBeAppliedIsLogged() {
+    public void mapThatCannotBeAppliedIsLogged() throws Throwable {
         HashMap<String, Object> details = new HashMap<String, Object>();
         details.put("PROXY_PORT", 3128);
-        Level[] logged = new Level[1];
-        Handler handler = new Handler() {
-            public void publish(LogRecord record) {
-                logged[0] = record.getLevel();
-            }
-            public void flush() {
-            }
-            public void close() {
-            }
-        };
-        Logger logger = Logger.getLogger(OCMSettings.class.getName());
-        logger.addHandler(handler);
         OCMSettings settings = new OCMSettings();
-        try {
+        List<LogRecord> logged = Captured.logs(OCMSettings.class, () -> {
             settings.setDetails(details);
             settings.setDetails(null);
-        } finally {
-            logger.removeHandler(handler);
-        }
-        assertEquals(Level.SEVERE, logged[0]);
+        });
+        assertEquals(1, logged.size());
+        assertEquals(Level.SEVERE, logged.get(0).getLevel());
         assertEquals("", settings.getHttpProxyPort());
         assertTrue(settings.isDeclineSecurityUpdates());
     }

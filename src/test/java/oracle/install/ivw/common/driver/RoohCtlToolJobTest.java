@@ -4,25 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.logging.Handler;
+import java.util.List;
 import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
+import oracle.install.Captured;
 import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Status;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 
 public class RoohCtlToolJobTest {
@@ -43,19 +39,6 @@ public class RoohCtlToolJobTest {
         Files.setPosixFilePermissions(roohctl, PosixFilePermissions.fromString("rwxr-xr-x"));
     }
 
-    /** Runs the action and returns what ExceptionManager printed. */
-    private static String advised(Executable action) throws Throwable {
-        PrintStream err = System.err;
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(out, true, StandardCharsets.UTF_8));
-        try {
-            action.execute();
-        } finally {
-            System.setErr(err);
-        }
-        return out.toString(StandardCharsets.UTF_8);
-    }
-
     @Test
     public void initializesReadOnlyHomeOnTheNodes() throws Exception {
         makeRoohCtl("done", "", 0);
@@ -73,7 +56,7 @@ public class RoohCtlToolJobTest {
         makeRoohCtl("first <out>", "first & err", 3);
         RoohCtlToolJob job = new RoohCtlToolJob(home.toString(), null);
 
-        String details = advised(job::call);
+        String details = Captured.stderr(job::call);
 
         assertTrue(details.contains("Read-only Oracle Home initialiation failed."), details);
         assertTrue(details.contains("Additional Information:\n&nbsp;-&nbsp;first &lt;out&gt;<br>&nbsp;-&nbsp;first &amp; err<br>"), details);
@@ -82,7 +65,7 @@ public class RoohCtlToolJobTest {
         assertEquals(Collections.<Job>singletonList(job), job.getRetriableJobs());
 
         makeRoohCtl("second", "again", 4);
-        details = advised(job::retry);
+        details = Captured.stderr(job::retry);
         assertTrue(details.contains("&nbsp;-&nbsp;second<br>&nbsp;-&nbsp;again<br>"), details);
         assertFalse(details.contains("first"), details);
 
@@ -93,24 +76,9 @@ public class RoohCtlToolJobTest {
     }
 
     @Test
-    public void missingToolIsLoggedAndNothingRuns() throws Exception {
-        StringBuilder logged = new StringBuilder();
-        Handler handler = new Handler() {
-            public void publish(LogRecord record) {
-                logged.append(record.getMessage());
-            }
-            public void flush() {
-            }
-            public void close() {
-            }
-        };
-        Logger logger = Logger.getLogger(RoohCtlToolJob.class.getName());
-        logger.addHandler(handler);
-        try {
-            new RoohCtlToolJob(home.toString(), null).call();
-        } finally {
-            logger.removeHandler(handler);
-        }
-        assertEquals(home.resolve("bin/roohctl") + " utility does not exist", logged.toString());
+    public void missingToolIsLoggedAndNothingRuns() throws Throwable {
+        List<LogRecord> logged = Captured.logs(RoohCtlToolJob.class, () -> new RoohCtlToolJob(home.toString(), null).call());
+        assertEquals(1, logged.size());
+        assertEquals(home.resolve("bin/roohctl") + " utility does not exist", logged.get(0).getMessage());
     }
 }

@@ -7,11 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeFalse;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -24,6 +21,7 @@ import java.util.TreeSet;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import oracle.install.Captured;
 import oracle.install.commons.base.util.cli.CommandLineArgumentHandler;
 import oracle.install.commons.flow.FlowContext;
 import oracle.install.commons.flow.validation.ValidationException;
@@ -31,6 +29,7 @@ import oracle.install.commons.util.Application;
 import oracle.install.commons.util.exception.ExceptionManager;
 import oracle.install.commons.util.progress.Job;
 import oracle.install.commons.util.progress.Status;
+import oracle.install.driver.oui.OUILogHandler;
 import oracle.install.ivw.common.resource.CommonErrorCode;
 import oracle.install.ivw.common.validator.CreateGoldImageValidator;
 
@@ -106,7 +105,7 @@ public class CreateGoldImageJobTest {
     }
 
     @Test
-    public void failedZipDeletesImageAndFailsUntilRetrySucceedsOrAdviceContinues() throws Exception {
+    public void failedZipDeletesImageAndFailsUntilRetrySucceedsOrAdviceContinues() throws Throwable {
         Path home = makeHome();
         // a zip that makes the first batch and fails on growing it with the second
         Files.delete(home.resolve("bin/zip"));
@@ -116,16 +115,10 @@ public class CreateGoldImageJobTest {
         Path destination = dir.resolve("images");
         CreateGoldImageJob job = new CreateGoldImageJob(home.toString(), destination.toString(), null, null);
 
-        PrintStream err = System.err;
-        ByteArrayOutputStream advised = new ByteArrayOutputStream();
-        System.setErr(new PrintStream(advised, true, StandardCharsets.UTF_8));
-        try {
-            job.call();
-        } finally {
-            System.setErr(err);
-        }
+        String advised = Captured.stderr(job::call);
         assertEquals(Status.FAILED, job.getStatus());
-        assertTrue(advised.toString(StandardCharsets.UTF_8).contains("[INS-30310] The gold image could not be created."));
+        assertTrue(advised.contains("[INS-30310] The gold image could not be created. The logs of this session are at "
+                                    + OUILogHandler.getLogLocation() + "."), advised);
         assertEquals(0, destination.toFile().list().length);
         assertTrue(Application.getExitStatuses().contains(Application.CommonExitStatus.FAILURE));
         assertEquals(Collections.<Job>singletonList(job), job.getRetriableJobs());
