@@ -15,7 +15,7 @@ public class ValidationException extends Exception {
     private final Object[] args;
 
     public ValidationException(ErrorCode errorCode, Object... args) {
-        this(null, errorCode, args);
+        this((Throwable) null, errorCode, args);
     }
 
     public ValidationException(Throwable cause, ErrorCode errorCode, Object... args) {

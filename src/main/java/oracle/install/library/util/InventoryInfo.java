@@ -69,7 +69,7 @@ public class InventoryInfo {
         try (InputStream in = new FileInputStream(pointerFile)) {
             pointer.load(in);
         } catch (IOException e) {
-            logger.log(Level.INFO, "Could not read the inventory pointer file " + pointerFile, e);
+            logger.info("Could not read the inventory pointer file " + pointerFile + ": " + e.getMessage());
             return null;
         }
         String inventoryLoc = pointer.getProperty("inventory_loc");
