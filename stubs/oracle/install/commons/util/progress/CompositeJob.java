@@ -24,7 +24,9 @@ public abstract class CompositeJob extends Job {
         }
     }
 
-    @Override
+    /**
+     * The jobs that make up this one.
+     */
     public List<Job> getJobs() {
         return jobs;
     }

@@ -3,9 +3,6 @@
  */
 package oracle.install.commons.util.progress;
 
-import java.util.Collections;
-import java.util.List;
-
 /**
  * A unit of installer work with its description, status and progress (0 to 1).
  */
@@ -64,12 +61,5 @@ public abstract class Job {
 
     public void setRetriable(Retriable<Job> retriable) {
         this.retriable = retriable;
-    }
-
-    /**
-     * The jobs that make up this one; none for a plain job.
-     */
-    public List<Job> getJobs() {
-        return Collections.emptyList();
     }
 }
