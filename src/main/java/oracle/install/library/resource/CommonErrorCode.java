@@ -292,7 +292,7 @@ public enum CommonErrorCode implements ErrorCode {
     ACTIONABLE_REMOTE_NODES_GROUP_MEMBERSHIP_CHECK_FAILED,
 	
 	@ErrorCodeDef(
-	id = "30070",
+	id = "30074",
 	severity = Severity.FATAL)
     RUNNING_PROCESSES_FOUND,
 	

@@ -468,7 +468,7 @@ public interface InstallConstants
     /**
      * Command-line flag with its leading dash. The argument names without a dash follow below.
      */
-    public static final String SKIP_PREREQ = "-skipPrereq";
+    public static final String SKIP_PREREQ = "-skipPrereqs";
 
     //Prereqs ignore
     public static final String IGNORE_PREREQ = "ignorePrereq";

@@ -115,7 +115,8 @@ public class RoohCtlToolJob extends CompositeJob implements Callable<Void>, Retr
 
     /**
      * Runs ORACLE_HOME/bin/roohctl -init and adds the cluster node list only when clusterNodes is
-     * non-empty. If the tool is not present, a log line is written and no process is started.
+     * non-empty. If the tool is not present, a log line is written, no process is started and the
+     * job ends SUCCEEDED.
      */
     public void call(boolean retry) throws Exception {
 
@@ -132,7 +133,8 @@ public class RoohCtlToolJob extends CompositeJob implements Callable<Void>, Retr
             args.add(cmd);
             args.add("-init");
             if(clusterNodes != null && clusterNodes.size() > 0){
-                args.add("nodeList "+getCSVForList(clusterNodes));
+                args.add("-nodeList");
+                args.add(getCSVForList(clusterNodes));
             }
 
             ProcessBuilder processBuilder = new ProcessBuilder(args);
@@ -187,6 +189,7 @@ public class RoohCtlToolJob extends CompositeJob implements Callable<Void>, Retr
             }
         }else{
             logger.info(cmd+" utility does not exist");
+            setStatus(Status.SUCCEEDED);
         }
 
     }

@@ -51,7 +51,7 @@ public class StringResourceBundle_ja extends ApplicationResourceBundle
       
       {"InstallerPatchJob.revert.noActionRequired", "エラー: 回復するものがありません。"},
       
-      {"InstallerPatchJob.revert.noActionRequired", 
+      {"InstallerPatchJob.revert.success", 
        "失敗したインストーラの更新を正常に回復しました({0})。"},
       
       {"InstallerPatchJob.attachHome.start", 

@@ -56,7 +56,7 @@ public class StringResourceBundle_ko extends ApplicationResourceBundle
       {"InstallerPatchJob.revert.noActionRequired", 
        "오류: 복원할 항목이 없습니다."},
       
-      {"InstallerPatchJob.revert.noActionRequired", 
+      {"InstallerPatchJob.revert.success", 
        "실패한 설치 프로그램 업데이트({0})를 성공적으로 복원했습니다."},
              
        

@@ -58,7 +58,7 @@ public class StringResourceBundle_pt_BR extends ApplicationResourceBundle
       {"InstallerPatchJob.revert.noActionRequired", 
        "ERRO: Nada a ser revertido."},
       
-      {"InstallerPatchJob.revert.noActionRequired", 
+      {"InstallerPatchJob.revert.success", 
        "Revertida com sucesso a atualização ({0}) do instalador que falhou."},
        
        

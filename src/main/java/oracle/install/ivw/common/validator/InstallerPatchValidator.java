@@ -375,7 +375,7 @@ public class InstallerPatchValidator {
     private void validateUpdateApplicable(String installerUpdate) throws ValidationException {
         //Check if all files in <installerUpdate>/files could be copied into the oracle home location;
         //if the destination location is not found its last existing parent is checked
-        String filesLoc = installerUpdate + File.separator + "files";
+        String filesLoc = new File(installerUpdate, "files").getAbsolutePath();
         File filesLocFile = new File(filesLoc);
         //Recursively validate every file in $installerUpdate/files
         File[] files = filesLocFile.listFiles();

@@ -48,7 +48,7 @@ public class RoohCtlToolJobTest {
 
         assertEquals("Initialize Read-Only Oracle Home", job.getDescription());
         assertEquals(Status.SUCCEEDED, job.getStatus());
-        assertEquals(Arrays.asList("-init", "nodeList node1,node2"), Files.readAllLines(home.resolve("bin/args.txt")));
+        assertEquals(Arrays.asList("-init", "-nodeList", "node1,node2"), Files.readAllLines(home.resolve("bin/args.txt")));
     }
 
     @Test

@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 
 import oracle.install.asm.util.ASMUtilityErrorCode;
 import oracle.install.commons.flow.validation.ValidationException;
@@ -63,14 +65,23 @@ public class ResourcesTest {
         Locale.setDefault(Locale.JAPANESE);
         assertEquals("読取り専用Oracleホームを初期化します", text(DIALOG, "roohInitToolJob.description"));
         assertEquals("ゴールド・イメージの作成", text(STRINGS, "CreateGoldImageJob.progress.createGoldImage"));
+        assertEquals("エラー: 回復するものがありません。", text(STRINGS, "InstallerPatchJob.revert.noActionRequired"));
         Locale.setDefault(Locale.KOREAN);
         assertEquals("Sudo 프로그램", text(DIALOG, ResourceKey.value(ConfigMethod.SUDO)));
+        assertEquals("오류: 복원할 항목이 없습니다.", text(STRINGS, "InstallerPatchJob.revert.noActionRequired"));
         Locale.setDefault(Locale.TRADITIONAL_CHINESE);
         assertEquals("\u8d77\u59cb\u552f\u8b80 Oracle \u672c\u4f4d\u76ee\u9304", text(DIALOG, "roohInitToolJob.description"));
         Locale.setDefault(Locale.GERMAN);
         assertEquals("Zusätzliche Informationen:", text(LIBRARY, "ErrorMessage.extraDetails.message"));
         Locale.setDefault(new Locale("pt", "BR"));
         assertEquals("Criando a Gold Image", text(STRINGS, "CreateGoldImageJob.progress.createGoldImage"));
+        assertEquals("ERRO: Nada a ser revertido.", text(STRINGS, "InstallerPatchJob.revert.noActionRequired"));
+
+        Set<String> ids = new HashSet<>();
+        for (oracle.install.library.resource.CommonErrorCode code : oracle.install.library.resource.CommonErrorCode.values()) {
+            String id = new DefaultErrorMessage(code, new Object[0]).toString().split("]")[0];
+            assertTrue(ids.add(id), id + " names two error codes");
+        }
 
         assertTrue(InstallConstants.VERSION.compareTo(InstallConstants.VERSION_12_2) > 0);
         assertFalse(InstallConstants.enableEE);

@@ -142,6 +142,9 @@ public class InstallerPatchValidatorTest {
         String intoReadOnly = folder("update2", "files/install/instupd.jar", "files/sys/tool");
         assertRefused(installerUpdates(home, intoReadOnly), CommonErrorCode.APPLY_INSTALLER_UPDATES_CANNOT_COPY,
                       intoReadOnly, Arrays.asList(intoReadOnly + "/files/sys/tool"));
+        String relative = Paths.get("").toAbsolutePath().relativize(Paths.get(intoReadOnly)).toString();
+        assertRefused(installerUpdates(home, relative), CommonErrorCode.APPLY_INSTALLER_UPDATES_CANNOT_COPY,
+                      relative, Arrays.asList(new File(relative, "files/sys/tool").getAbsolutePath()));
     }
 
     @Test
