@@ -128,11 +128,8 @@ public class OCMSettings {
         return securityUpdatesViaSupport;
     }
     
-    /**
-     * The value is stored unchanged into securityUpdatesViaSupport despite the parameter name.
-     */
-    public void setSecurityUpdatesViaSupport(boolean manualSecurityUpdates) {
-        this.securityUpdatesViaSupport = manualSecurityUpdates;
+    public void setSecurityUpdatesViaSupport(boolean securityUpdatesViaSupport) {
+        this.securityUpdatesViaSupport = securityUpdatesViaSupport;
     }
 
     @PropertyDef("COLLECTOR_IGNORE_FAILURES")
