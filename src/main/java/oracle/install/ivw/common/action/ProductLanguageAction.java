@@ -94,7 +94,6 @@ public class ProductLanguageAction extends DefaultAction implements ConditionRou
         for(Language language: supportedLanguages) {
             languages.add(language.getCode());
         }
-        String[] allUpdatedLanguages = OiixLanguage.getUpdatedLangs23(languages.toArray(new String[]{}));
-        return allUpdatedLanguages;
+        return OiixLanguage.getUpdatedLangs23(languages.toArray(new String[]{}));
     }
 }

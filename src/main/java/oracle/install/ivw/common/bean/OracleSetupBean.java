@@ -46,7 +46,7 @@ public abstract class OracleSetupBean extends Bean {
 
         // Resolves to the constructor taking auto-update settings and languages. The null
         // languages therefore give English plus the default locale's language.
-        this("", null, null, (String[])null);
+        this("", null, null, null);
     }
     /**
      * Constructor using the host name, central inventory settings, and 
@@ -58,8 +58,8 @@ public abstract class OracleSetupBean extends Bean {
                            String[] languages){
         OracleSetupBeanConstruct(oracleHostName,
                                  centralInventory,
-                                 (AutoUpdatesInstallSettings)null,
-                                 (WindowsSecureOptionSettings)null,
+                                 null,
+                                 null,
                                  languages,
                                  true);
     }
@@ -73,8 +73,8 @@ public abstract class OracleSetupBean extends Bean {
                            boolean setLocale){
         OracleSetupBeanConstruct(oracleHostName,
                                  centralInventory,
-                                 (AutoUpdatesInstallSettings)null,
-                                 (WindowsSecureOptionSettings)null,
+                                 null,
+                                 null,
                                  null,
                                  setLocale);
     }
@@ -88,7 +88,7 @@ public abstract class OracleSetupBean extends Bean {
                            AutoUpdatesInstallSettings autoBean,
                            String[] languages){
         
-        OracleSetupBeanConstruct(oracleHostName,centralInventory,autoBean,(WindowsSecureOptionSettings)null,languages,true);
+        OracleSetupBeanConstruct(oracleHostName,centralInventory,autoBean,null,languages,true);
     
     }
 
@@ -103,7 +103,7 @@ public abstract class OracleSetupBean extends Bean {
                            String[] languages){
         // Delegates to the seven-argument overload, whose parameter order puts patch settings
         // before the secure option settings.
-        OracleSetupBeanConstruct(oracleHostName,centralInventory,autoBean,patchSettings,(WindowsSecureOptionSettings)null,languages,true);
+        OracleSetupBeanConstruct(oracleHostName,centralInventory,autoBean,patchSettings,null,languages,true);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class OracleSetupBean extends Bean {
                            CentralInventorySettings centralInventory,
                            AutoUpdatesInstallSettings autoBean,
                            boolean setLocale){
-        OracleSetupBeanConstruct(oracleHostName,centralInventory,autoBean,(WindowsSecureOptionSettings)null,null,setLocale);
+        OracleSetupBeanConstruct(oracleHostName,centralInventory,autoBean,null,null,setLocale);
     }
 
     /**
