@@ -8,7 +8,6 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import oracle.install.commons.system.process.AbstractLineProcessor;
-import oracle.install.commons.system.process.OutputProcessor;
 import oracle.install.commons.system.process.ProcessLaunchInfo;
 import oracle.install.commons.system.process.ProcessLauncher;
 import oracle.install.commons.util.Application;
@@ -39,8 +38,8 @@ public class RoohCtlToolJob extends CompositeJob implements Callable<Void>, Retr
         Application.getInstance().getResource(StringResourceBundle.class.getName());
 
     private static final String roohCtl = "roohctl";
-    private OutputProcessor stdOutProcessor;
-    private OutputProcessor stdErrProcessor;
+    private AbstractLineProcessor stdOutProcessor;
+    private AbstractLineProcessor stdErrProcessor;
     ErrorMessage message;
     String oracleHome;
     List<String> clusterNodes;
@@ -139,8 +138,8 @@ public class RoohCtlToolJob extends CompositeJob implements Callable<Void>, Retr
 
             ProcessBuilder processBuilder = new ProcessBuilder(args);
 
-            ((AbstractLineProcessor)stdOutProcessor).getLines().clear();
-            ((AbstractLineProcessor)stdErrProcessor).getLines().clear();
+            stdOutProcessor.getLines().clear();
+            stdErrProcessor.getLines().clear();
 
             // Both line buffers were cleared just above, so the error details built below hold
             // only this run's output and nothing from an earlier attempt.
@@ -226,8 +225,8 @@ public class RoohCtlToolJob extends CompositeJob implements Callable<Void>, Retr
             StringBuffer extraDetails = new StringBuffer();
 
             List<String> totalLines = new ArrayList<String>();
-            totalLines.addAll( ((AbstractLineProcessor)stdOutProcessor).getLines());
-            totalLines.addAll( ((AbstractLineProcessor)stdErrProcessor).getLines());
+            totalLines.addAll(stdOutProcessor.getLines());
+            totalLines.addAll(stdErrProcessor.getLines());
             for (String line : totalLines) {
                 // Null lines are skipped, so they never show up as "null" text.
                 if (null != line) {
