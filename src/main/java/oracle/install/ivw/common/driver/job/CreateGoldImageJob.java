@@ -242,7 +242,7 @@ public class CreateGoldImageJob extends CompositeJob implements Callable<Void>,
         // empty file list returns true without running zip.
         boolean succeed=true;
 
-        String goldImageName=this.goldImageName+"_"+timestamp+".zip";
+        String goldImageFileName=goldImageName+"_"+timestamp+".zip";
 
         // A trailing separator is stripped so that workingDir.length()+1 below skips exactly one
         // separator. For example, "/u01/home/" becomes "/u01/home", and "/u01/home/bin/zip" then
@@ -289,10 +289,10 @@ public class CreateGoldImageJob extends CompositeJob implements Callable<Void>,
                 // The first batch creates the archive and later batches grow it. A file of this
                 // name that already exists is grown too, for instance one from an earlier job in
                 // the same process, since the timestamp is fixed per class load.
-                if(new File(destinationLocation+sep+goldImageName).exists()){
+                if(new File(destinationLocation+sep+goldImageFileName).exists()){
                     args.add("-g");// grow the existing archive instead of creating a new one
                 }
-                args.add(destinationLocation+sep+goldImageName);
+                args.add(destinationLocation+sep+goldImageFileName);
                 for (File file: filesBatch) {
                     // Names are relative to workingDir, which is also the process's working
                     // directory, so the archive stores paths relative to the home.
@@ -304,7 +304,7 @@ public class CreateGoldImageJob extends CompositeJob implements Callable<Void>,
                 // starts from a fresh file.
                 if (!succeed) {
                     // If the zip command fails, delete the partially written gold image
-                    new File(destinationLocation+sep+goldImageName).delete();
+                    new File(destinationLocation+sep+goldImageFileName).delete();
                     return succeed;
                 }
                 // progress is only tracked when currentProgress is not -1
