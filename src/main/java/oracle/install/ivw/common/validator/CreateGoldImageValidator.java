@@ -80,7 +80,7 @@ public class CreateGoldImageValidator implements Validator {
             //Check if the files from the source home are owned by the current user
             String currentUser = System.getProperty("user.name");
             if(currentUser != null && !currentUser.isEmpty() ) {
-                logger.info(("Current user name: " + currentUser));
+                logger.info("Current user name: " + currentUser);
                 ArrayList<String> filesWithDifOwner = FileInfo.getFilesWithDifferentOwner(sourceHome, currentUser);
                 if(filesWithDifOwner != null && !filesWithDifOwner.isEmpty()){
                     logger.warning("Following files from the source home are not owned by the current user: "
